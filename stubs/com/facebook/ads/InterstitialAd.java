@@ -19,7 +19,6 @@ public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private final Runnable loaded = () -> listener.onAdLoaded(this);
     private Dialog dialog;
-    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -30,16 +29,12 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        if (!destroyed && listener != null) {
+        if (listener != null) {
             handler.post(loaded);
         }
     }
 
-    /** Returns false where the ad was released. */
-    public boolean show() {
-        if (destroyed) {
-            return false;
-        }
+    public void show() {
         View placeholder = new View(context);
         placeholder.setBackgroundColor(Color.rgb(0x21, 0x21, 0x21));
         dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -47,12 +42,10 @@ public class InterstitialAd implements Ad {
         dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
         dialog.show();
         listener.onInterstitialDisplayed(this);
-        return true;
     }
 
     /** Releases the ad: a pending load is dropped and a shown placeholder closes. */
     public void destroy() {
-        destroyed = true;
         handler.removeCallbacks(loaded);
         if (dialog != null) {
             dialog.setOnDismissListener(null);
