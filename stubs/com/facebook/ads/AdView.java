@@ -20,4 +20,9 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         setBackgroundColor(Color.rgb(0x42, 0x67, 0xB2));
     }
+
+    /** Releases the loaded ad, so the strip shows nothing any more. */
+    public void destroy() {
+        setBackground(null);
+    }
 }

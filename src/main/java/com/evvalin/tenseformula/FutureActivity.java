@@ -257,8 +257,12 @@ public class FutureActivity extends AppCompatActivity {
             // or the listener.
             interstitialAd.destroy();
         }
+        // The banner holds this activity the same way, so it is released too.
+        if (adView != null) {
+            adView.destroy();
+        }
         // The superclass call comes after the ad cleanup, so the activity is torn down only once
-        // the ad no longer holds it.
+        // the ads no longer hold it.
         super.onDestroy();
     }
     @Override

@@ -324,8 +324,8 @@ public class PastActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the interstitial before the superclass teardown, so that no ad outlives this
-     * activity.
+     * Releases the interstitial and the banner before the superclass teardown, so that no ad
+     * outlives this activity.
      */
     @Override
     protected void onDestroy() {
@@ -336,7 +336,10 @@ public class PastActivity extends AppCompatActivity {
             // must not rely on it.
             interstitialAd.destroy();
         }
-        // The superclass call must come last here, after the ad is released.
+        if (adView != null) {
+            adView.destroy();
+        }
+        // The superclass call must come last here, after the ads are released.
         super.onDestroy();
     }
 

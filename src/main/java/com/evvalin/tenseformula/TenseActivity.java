@@ -110,9 +110,12 @@ public class TenseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial before the activity itself is torn down.
+        // Releases the interstitial and the banner before the activity itself is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

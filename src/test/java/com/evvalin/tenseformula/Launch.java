@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +37,8 @@ public class Launch {
         String screen = System.getProperty("screen", "TenseActivity");
         Class<? extends AppCompatActivity> type = Class.forName(getClass().getPackage().getName()
                 + "." + screen).asSubclass(AppCompatActivity.class);
-        AppCompatActivity activity = Robolectric.buildActivity(type).setup().get();
+        ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(type).setup();
+        AppCompatActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ActionBar bar = activity.getSupportActionBar();
@@ -65,6 +67,10 @@ public class Launch {
         if (menu != null) {
             shadowOf(activity).clickMenuItem(menu.equals("home") ? android.R.id.home : Integer.parseInt(menu));
             System.out.println("menu " + menu + " selected; finishing: " + activity.isFinishing());
+            if (activity.isFinishing()) {
+                controller.pause().stop().destroy();
+                System.out.println("destroyed; banner ad released: " + (banner.getChildAt(0).getBackground() == null));
+            }
         }
     }
 }

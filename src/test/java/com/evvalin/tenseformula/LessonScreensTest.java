@@ -96,13 +96,15 @@ public class LessonScreensTest {
     }
 
     @Test
-    public void screenDestroyedBeforeTheLoadArrivesShowsNoInterstitial() {
+    public void screenDestroyedBeforeTheLoadArrivesReleasesItsBannerAndShowsNoInterstitial() {
         for (Class<? extends AppCompatActivity> type : SCREENS) {
             ActivityController<? extends AppCompatActivity> controller =
                     Robolectric.buildActivity(type).create();
+            LinearLayout container = controller.get().findViewById(R.id.banner_container1);
             controller.destroy();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(type.getSimpleName(), ShadowDialog.getLatestDialog());
+            assertNull(type.getSimpleName(), container.getChildAt(0).getBackground());
         }
     }
 }
