@@ -41,7 +41,7 @@ public class FutureActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // textView2 must exist in activity_future, or setText throws a NullPointerException.
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("Future Tense কাকে বলে? কত প্রকার ও কি কি?\n" +
                 "যে tense ভবিষ্যতের কোন ঘটনাকে বোঝায় তাকে future tense বলে।\n\n" +
                 "The tense that expresses any future event is called future tense.\n\n"+
@@ -174,7 +174,7 @@ public class FutureActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+        LinearLayout adContainer = findViewById(R.id.banner_container1);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -58,7 +58,7 @@ public class PastActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The layout must contain a TextView with this id, otherwise setText below throws.
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText("Past Tense \u0995\u09be\u0995\u09c7 \u09ac\u09b2\u09c7? \u0995\u09a4 \u09aa\u09cd\u09b0\u0995\u09be\u09b0 \u0993 \u0995\u09bf \u0995\u09bf?\n" +
                 "\u0985\u09a4\u09c0\u09a4 \u0995\u09be\u09b2\u09c7\u09b0 \u0995\u09cb\u09a8 \u0995\u09be\u099c \u09ac\u09cb\u099d\u09be\u09a4\u09c7 past tense \u09ac\u09cd\u09af\u09ac\u09b9\u09c3\u09a4 \u09b9\u09df\u0964\n" +
                 "\n" +
@@ -261,9 +261,9 @@ public class PastActivity extends AppCompatActivity {
         // BANNER_HEIGHT_50 is a fixed 50dp-tall banner, so the container needs room for that
         // height. The placement id string decides which ad unit is requested.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast means banner_container1 must be a LinearLayout in activity_past. Any other view
-        // type here throws a ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container1);
+        // Assigning to a LinearLayout means banner_container1 must be one in activity_past. Any
+        // other view type here throws a ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container1);
         // The view is attached before loadAd, so the banner appears in place once the ad arrives,
         // with no second layout step.
         adContainer.addView(adView);
