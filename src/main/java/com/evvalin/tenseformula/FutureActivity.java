@@ -26,7 +26,7 @@ public class FutureActivity extends AppCompatActivity {
      * The interstitial is kept as a field so the listener can show it and onDestroy can release
      * it.
      */
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -267,10 +267,9 @@ public class FutureActivity extends AppCompatActivity {
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // android.R.id.home is the Up arrow enabled in onCreate. Handling it with finish() returns
         // to the previous activity instead of relaunching a parent.
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
 
         }
