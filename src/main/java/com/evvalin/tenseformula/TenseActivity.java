@@ -68,7 +68,8 @@ public class TenseActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 // Create listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+        // The listener has to be attached before loadAd so that onAdLoaded is delivered to it.
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -100,9 +101,7 @@ public class TenseActivity extends AppCompatActivity {
             public void onLoggingImpression(Ad ad) {
                 // Ad impression logged callback
             }
-        };
-        // The listener has to be attached before loadAd so that onAdLoaded is delivered to it.
-        interstitialAd.setAdListener(interstitialAdListener);
+        });
 
         interstitialAd.loadAd();
 
